@@ -22,8 +22,7 @@ public class SpawnWarper extends JavaPlugin {
 		// instance.
 		c = new ConfigManager(this.getConfig(), this);
 
-		SpawnEvent events = new SpawnEvent(c);
-		this.getServer().getPluginManager().registerEvents(events, this);
+		this.getServer().getPluginManager().registerEvents(new SpawnEvent(c), this);
 	}
 
 	@Override

@@ -41,7 +41,6 @@ public class ConfigManager {
 	}
 	public Location getTelePoint() {
 		// The world is always the one named "world", whichever world the point was set in.
-		Location t = new Location(Bukkit.getWorld("world"), x, y, z);
-		return t;
+		return new Location(Bukkit.getWorld("world"), x, y, z);
 	}
 }

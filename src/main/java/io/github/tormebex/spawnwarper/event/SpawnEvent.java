@@ -2,7 +2,6 @@ package io.github.tormebex.spawnwarper.event;
 
 import io.github.tormebex.spawnwarper.config.ConfigManager;
 
-import org.bukkit.Location;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -18,7 +17,6 @@ public class SpawnEvent implements Listener {
 		if (!c.teleport()) {
 			return;
 		}
-		Location l = c.getTelePoint();
-		event.getPlayer().teleport(l);
+		event.getPlayer().teleport(c.getTelePoint());
 	}
 }
