@@ -36,7 +36,7 @@ public class ConfigManager {
 		// Writes the config file at once, so the point survives a restart.
 		thePlugin.saveConfig();
 	}
-	public boolean teleport() {
+	public boolean isSet() {
 		return work;
 	}
 	public Location getTelePoint() {

@@ -14,7 +14,7 @@ public class SpawnEvent implements Listener {
 	@EventHandler
 	public void onJoin(PlayerJoinEvent event) {
 		// Skipped until a login point has been set at least once.
-		if (!c.teleport()) {
+		if (!c.isSet()) {
 			return;
 		}
 		event.getPlayer().teleport(c.getTelePoint());
